@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DiggerItem.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+    public DiggerItem(Tier tier, Properties properties) { super(properties); }
+}
