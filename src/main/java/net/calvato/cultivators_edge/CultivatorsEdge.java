@@ -3,6 +3,7 @@ package net.calvato.cultivators_edge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.calvato.cultivators_edge.datagen.DataGenerators;
 import net.calvato.cultivators_edge.enchantments.ModEnchantments;
 import net.calvato.cultivators_edge.items.ModItems;
 import net.calvato.cultivators_edge.util.ModCreativeModeTabs;
@@ -15,5 +16,6 @@ public class CultivatorsEdge {
         ModItems.register(modEventBus);
         ModEnchantments.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }

@@ -3,6 +3,8 @@ package net.calvato.cultivators_edge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -40,6 +42,7 @@ import net.calvato.cultivators_edge.util.ModTags;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CultivatorsEdgeTest {
     static final List<String> SCYTHES = List.of("iron_scythe", "copper_scythe", "gold_scythe", "diamond_scythe", "netherite_scythe");
@@ -93,6 +96,15 @@ class CultivatorsEdgeTest {
         assertEquals(Stream.concat(SCYTHES.stream().map("cultivators_edge:"::concat), Stream.of("replanting 1",
                 "harvesters_bounty 1", "harvesters_bounty 2", "harvesters_bounty 3").map("book cultivators_edge:"::concat))
                 .toList(), Loader.displayItems(tab));
+    }
+
+    @Test
+    void dataGenerationWritesHandheldModels(@TempDir Path output) throws Exception {
+        Loader.gatherData(output, Path.of("src/main/resources"));
+        for (String scythe : SCYTHES) {
+            assertEquals("{\n  \"parent\": \"minecraft:item/handheld\",\n  \"textures\": {\n    \"layer0\": \"cultivators_edge:item/"
+                    + scythe + "\"\n  }\n}\n", Files.readString(output.resolve("assets/cultivators_edge/models/item/" + scythe + ".json")));
+        }
     }
 
     @Test
