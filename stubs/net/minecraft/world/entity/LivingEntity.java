@@ -11,8 +11,6 @@ public class LivingEntity extends Entity {
 
     public LivingEntity(Level level) { super(level); }
 
-    public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
-
     public void m_21190_(InteractionHand hand) { lastBreak = hand; }
 
     public void m_21166_(EquipmentSlot slot) { lastBreak = slot; }

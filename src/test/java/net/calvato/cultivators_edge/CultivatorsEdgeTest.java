@@ -54,6 +54,7 @@ class CultivatorsEdgeTest {
     Level level = new Level(false, RandomSource.m_216335_(42));
     Player player = new Player(level);
     ItemStack stack;
+    InteractionHand hand = InteractionHand.MAIN_HAND;
 
     @BeforeEach
     void boot() throws Exception {
@@ -62,7 +63,7 @@ class CultivatorsEdgeTest {
 
     ItemStack hold(RegistryObject<Item> scythe, BlockState square) {
         stack = new ItemStack(scythe.get());
-        player.m_21008_(InteractionHand.MAIN_HAND, stack);
+        player.m_21008_(hand, stack);
         for (int i = 0; i < 81; i++) {
             set(i % 9 - 4, i / 9 - 4, square);
         }
@@ -70,7 +71,7 @@ class CultivatorsEdgeTest {
     }
 
     InteractionResult use() {
-        return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
+        return stack.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockPos(0, 64, 0)));
     }
 
     void set(int x, int z, BlockState state) {
@@ -180,9 +181,10 @@ class CultivatorsEdgeTest {
         stack.m_41622_(87, player, broken -> { });
         scythe.m_6813_(stack, level, GRASS, null, player);
         assertEquals(List.of(EquipmentSlot.MAINHAND, 0), List.of(player.lastBreak, stack.m_41613_()));
+        hand = InteractionHand.OFF_HAND;
         hold(ModItems.GOLD_SCYTHE, GRASS).m_41622_(88, player, broken -> { });
         use();
-        assertEquals(List.of(InteractionHand.MAIN_HAND, true, true, true, false), List.of(player.lastBreak,
+        assertEquals(List.of(InteractionHand.OFF_HAND, true, true, true, false), List.of(player.lastBreak,
                 scythe.m_6777_(GRASS, level, null, player), scythe.canPerformAction(stack, ToolActions.HOE_DIG),
                 scythe.canPerformAction(stack, ToolActions.HOE_TILL), scythe.canPerformAction(stack, ToolAction.get("axe_dig"))));
     }

@@ -85,7 +85,7 @@ public class ScytheItem extends HoeItem {
                     || targetState.m_60713_(Blocks.f_50493_)){
                         level.m_46597_(targetPos,Blocks.f_50093_.m_49966_());
                         if (!damaged) {
-                            stack.m_41622_(1, player, user -> user.m_21190_(player.m_7655_()));
+                            stack.m_41622_(1, player, user -> user.m_21190_(pContext.m_43724_()));
                             damaged = true;
                         }
                     }
@@ -135,7 +135,7 @@ public class ScytheItem extends HoeItem {
                                     }
                                 }
                                 if (!damaged) {
-                                    stack.m_41622_(1, player, user -> user.m_21190_(player.m_7655_()));
+                                    stack.m_41622_(1, player, user -> user.m_21190_(pContext.m_43724_()));
                                     damaged = true;
                                 }
                             }
@@ -164,7 +164,7 @@ public class ScytheItem extends HoeItem {
                                 || targetState.m_204336_(BlockTags.f_13041_)) {
                             level.m_46961_(targetPos, true);
                             if (!damaged) {
-                                stack.m_41622_(1, player, user -> user.m_21190_(player.m_7655_()));
+                                stack.m_41622_(1, player, user -> user.m_21190_(pContext.m_43724_()));
                                 damaged = true;
                             }
                         }
