@@ -49,7 +49,7 @@ public class ScytheItem extends HoeItem {
      * Covers every position at the clicked height, clicked block included. With r = 1 that is 9
      * positions; other heights are never touched.
      */
-    private @NotNull List<BlockPos> getBlockPos(BlockPos pos){
+    private @NotNull List<BlockPos> getBlockPositions(BlockPos pos){
         List<BlockPos> blockPosList = new ArrayList<>();
         int x = pos.m_123341_();
         int y = pos.m_123342_();
@@ -101,7 +101,7 @@ public class ScytheItem extends HoeItem {
                 int maxAge = block.m_7419_();
 
                 if(age == maxAge){
-                    List<BlockPos> posList = getBlockPos(pos);
+                    List<BlockPos> posList = getBlockPositions(pos);
 
                     boolean damaged = false;
                     // Both levels are read once and applied to every crop harvested in this use.
