@@ -54,11 +54,10 @@ public class ScytheItem extends HoeItem {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        int r = radius;
 
 
-        for (int i = x - r; i <= x + r; i++){
-            for (int j = z-r; j <= z+r; j++){
+        for (int i = x - radius; i <= x + radius; i++){
+            for (int j = z-radius; j <= z+radius; j++){
                 blockPosList.add(new BlockPos(i,y,j));
             }
         }
